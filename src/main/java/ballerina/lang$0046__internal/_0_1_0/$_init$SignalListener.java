@@ -1,0 +1,21 @@
+package ballerina.lang$0046__internal._0_1_0;
+
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+
+/**
+ * Shutdown hook of the lang.__internal module: when the JVM shuts down it stops the listeners and then the
+ * modules, through $_init.$moduleStop.
+ */
+public class $_init$SignalListener extends Thread {
+
+    private final Scheduler.ListenerRegistry listenerRegistry;
+
+    public $_init$SignalListener(Scheduler.ListenerRegistry listenerRegistry) {
+        this.listenerRegistry = listenerRegistry;
+    }
+
+    @Override
+    public void run() {
+        $_init.$moduleStop(listenerRegistry);
+    }
+}

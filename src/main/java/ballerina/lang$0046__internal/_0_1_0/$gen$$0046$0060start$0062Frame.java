@@ -1,0 +1,12 @@
+package ballerina.lang$0046__internal._0_1_0;
+
+/**
+ * Saved locals of the lang.__internal module's start function, kept while the strand is suspended.
+ */
+public class $gen$$0046$0060start$0062Frame {
+    public Object _0;
+    /**
+     * Step to resume at when the strand takes this frame back.
+     */
+    public int state;
+}

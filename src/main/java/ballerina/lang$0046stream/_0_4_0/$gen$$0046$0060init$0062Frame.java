@@ -1,0 +1,15 @@
+package ballerina.lang$0046stream._0_4_0;
+
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of the lang.stream module's init function, kept while the strand is suspended.
+ */
+public class $gen$$0046$0060init$0062Frame {
+    public Object _0;
+    public TypedescValue _1;
+    /**
+     * Step to resume at when the strand takes this frame back.
+     */
+    public int state;
+}

@@ -1,0 +1,22 @@
+package ballerina.lang$0046xml._0_8_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * Mapper class for configurable variable mapping in xml module.
+ */
+public class $ConfigurationMapper {
+
+    private $ConfigurationMapper() {
+    }
+
+    /**
+     * Populates configuration data for this module.
+     *
+     * @return array of VariableKey objects for configurable variables
+     */
+    public static VariableKey[] $populateConfigurationData() {
+        // No configurable variables in xml module
+        return new VariableKey[0];
+    }
+}

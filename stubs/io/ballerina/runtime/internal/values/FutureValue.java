@@ -1,0 +1,14 @@
+// Stand-in for the language runtime: the outcome of a scheduled function: its result, or what it panicked with.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class FutureValue {
+    public Strand strand;
+    public Object result;
+    public Throwable panic;
+
+    public FutureValue(Strand strand) {
+        this.strand = strand;
+    }
+}
