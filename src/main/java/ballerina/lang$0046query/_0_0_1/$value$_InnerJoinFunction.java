@@ -4,14 +4,12 @@ import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.util.exceptions.BLangRuntimeException;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.FPValue;
 
 public class $value$_InnerJoinFunction extends AbstractObjectValue {
@@ -41,24 +39,24 @@ public class $value$_InnerJoinFunction extends AbstractObjectValue {
             case "init":
                 this.lhsKeyFunction = (FPValue<Object[], Object>) args[1];
                 this.rhsKeyFunction = (FPValue<Object[], Object>) args[2];
-                return putRhsFrames(strand, (BObject) args[0]);
+                return putRhsFrames(strand, (BObject) args[0], this.rhsKeyFunction, this.rhsFramesMap);
             default:
                 throw new BLangRuntimeException("No such field or method: " + funcName);
         }
     }
 
-    private Object putRhsFrames(Strand strand, BObject pipeline) {
+    static Object putRhsFrames(Strand strand, BObject pipeline, FPValue<Object[], Object> rhsKeyFunction,
+                               BObject rhsFramesMap) {
         while (true) {
             Object frame = pipeline.call(strand, "next");
             if (frame == null || frame instanceof BError) {
                 return frame;
             }
-            Object key = this.rhsKeyFunction.call(new Object[] {strand, frame});
+            Object key = rhsKeyFunction.call(new Object[] {strand, frame});
             if (key instanceof BError) {
                 return key;
             }
-            BString text = new BmpStringValue(value.toString(strand, key, true).getValue());
-            this.rhsFramesMap.call(strand, "put", text, frame);
+            rhsFramesMap.call(strand, "put", value.toString(strand, key, true), frame);
         }
     }
 }

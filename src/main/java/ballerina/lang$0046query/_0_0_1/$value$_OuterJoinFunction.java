@@ -1,8 +1,5 @@
 package ballerina.lang$0046query._0_0_1;
 
-import ballerina.lang$0046value._1_0_0.value;
-
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -11,7 +8,6 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.util.exceptions.BLangRuntimeException;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -44,24 +40,10 @@ public class $value$_OuterJoinFunction extends AbstractObjectValue {
                 this.lhsKeyFunction = (FPValue<Object[], Object>) args[1];
                 this.rhsKeyFunction = (FPValue<Object[], Object>) args[2];
                 this.nilFrame = (MapValue<BString, Object>) args[3];
-                return putRhsFrames(strand, (BObject) args[0]);
+                return $value$_InnerJoinFunction.putRhsFrames(strand, (BObject) args[0], this.rhsKeyFunction,
+                        this.rhsFramesMap);
             default:
                 throw new BLangRuntimeException("No such field or method: " + funcName);
-        }
-    }
-
-    private Object putRhsFrames(Strand strand, BObject pipeline) {
-        while (true) {
-            Object frame = pipeline.call(strand, "next");
-            if (frame == null || frame instanceof BError) {
-                return frame;
-            }
-            Object key = this.rhsKeyFunction.call(new Object[] {strand, frame});
-            if (key instanceof BError) {
-                return key;
-            }
-            BString text = new BmpStringValue(value.toString(strand, key, true).getValue());
-            this.rhsFramesMap.call(strand, "put", text, frame);
         }
     }
 }
