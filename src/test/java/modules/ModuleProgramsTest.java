@@ -3,7 +3,9 @@ package modules;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.util.exceptions.BLangRuntimeException;
+import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -69,6 +71,13 @@ class ModuleProgramsTest {
             BLangRuntimeException e = assertThrows(BLangRuntimeException.class, mapper::run);
             assertTrue(e.getMessage().contains("retries"), e.getMessage());
         }
+    }
+
+    @Test
+    void queryInitStoresItsAnnotationAndRegistersItsCreator() {
+        assertTrue(Modules.query() instanceof ballerina.lang$0046query._0_0_1.$_init);
+        assertTrue(ballerina.lang$0046query._0_0_1.$_init.$annotation_data.get(new BmpStringValue("addStreamFunction"))
+                instanceof MapValue);
     }
 
     @Test
