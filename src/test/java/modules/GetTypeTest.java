@@ -21,6 +21,7 @@ class GetTypeTest {
         Object[][] cases = {
             {5L, "int"}, {new BmpStringValue("x"), "string"}, {null, "()"}, {true, "boolean"}, {1.5, "float"},
             {new ErrorValue(PredefinedTypes.TYPE_ERROR, "bad"), "error"}, {info, "Info"}, {range, "IntRange"},
+            {new ErrorValue(ballerina.lang$0046transaction._0_0_1.$_init.$type$Error, "bad"), "Error"},
             {ValueCreatorTest.anyArray(1L), "(any|error)[]"},
         };
         for (Object[] c : cases) {

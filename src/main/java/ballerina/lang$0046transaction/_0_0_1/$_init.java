@@ -168,10 +168,8 @@ public class $_init extends ValueCreator {
     public static void $createTypeInstances() {
         $type$TransactionError = new BErrorType("TransactionError",
         new Module("ballerina", "lang.transaction", "0.0.1"));
-        // $type$Error is a separate instance that carries the same name and type id as
-        // TransactionError. Identity checks treat the two as distinct, while type-id checks treat
-        // them as the same.
-        $type$Error = new BErrorType("TransactionError", new Module("ballerina", "lang.transaction", "0.0.1"));
+        // $type$Error is a separate distinct error type with its own name and type id.
+        $type$Error = new BErrorType("Error", new Module("ballerina", "lang.transaction", "0.0.1"));
         // Info is created before its fields are populated, so prevAttempt can refer back to
         // $type$Info itself. Creating all instances first is what allows these self and cross
         // references.
@@ -203,7 +201,7 @@ public class $_init extends ValueCreator {
         PredefinedTypes.TYPE_READONLY
     }, 1, false), false));
         BTypeIdSet typeIdSet = new BTypeIdSet();
-        typeIdSet.add(new Module("ballerina", "lang.transaction", "0.0.1"), "TransactionError", true
+        typeIdSet.add(new Module("ballerina", "lang.transaction", "0.0.1"), "Error", true
         );
         errType.setTypeIdSet(typeIdSet);
     }
@@ -383,10 +381,9 @@ public class $_init extends ValueCreator {
                     break L1;
             }
             // The annotations of each module type and each function signature are registered
-            // against the shared map. TransactionError is processed twice because $type$Error
-            // reuses its name.
+            // against the shared map.
             AnnotationUtils.processAnnotations($annotation_data, $type$TransactionError, $strand);
-            AnnotationUtils.processAnnotations($annotation_data, $type$TransactionError, $strand);
+            AnnotationUtils.processAnnotations($annotation_data, $type$Error, $strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Info, $strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Timestamp, $strand);
             AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new io.ballerina.runtime.api.types.Type[]
