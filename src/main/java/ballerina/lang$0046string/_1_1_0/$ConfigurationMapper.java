@@ -22,19 +22,19 @@ public class $ConfigurationMapper {
     public static void $configureInit() {
         Map moduleVariableMap = new HashMap<>();
 
-        VariableKey[] lang$0046 = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
+        VariableKey[] lang$0046annotations_configKeys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         // Modules that declare no configurable variables are left out of the map rather than
         // mapped to an empty array.
-        if (0 != lang$0046.length) {
-            moduleVariableMap.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, lang$0046);
+        if (0 != lang$0046annotations_configKeys.length) {
+            moduleVariableMap.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, lang$0046annotations_configKeys);
         }
-        VariableKey[] java = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
-        if (0 != java.length) {
-            moduleVariableMap.put(ballerina.java._0_9_0.$_init.$moduleName, java);
+        VariableKey[] java_configKeys = ballerina.java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
+        if (0 != java_configKeys.length) {
+            moduleVariableMap.put(ballerina.java._0_9_0.$_init.$moduleName, java_configKeys);
         }
-        VariableKey[] str = $populateConfigurationData();
-        if (0 != str.length) {
-            moduleVariableMap.put($_init.$moduleName, str);
+        VariableKey[] currentModuleConfigKeys = $populateConfigurationData();
+        if (0 != currentModuleConfigKeys.length) {
+            moduleVariableMap.put($_init.$moduleName, currentModuleConfigKeys);
         }
         LaunchUtils.initConfigurableVariables(moduleVariableMap);
     }
