@@ -37,7 +37,7 @@ public class utils {
         Object returnValue = null;
         getTypeFrame frame;
 
-        int i = 0;
+        int state = 0;
         // A positive resumeIndex means this call yielded earlier; its frame is popped and every
         // local put back before the switch jumps to the saved step.
         if (strand.resumeIndex > 0) {
@@ -54,11 +54,11 @@ public class utils {
             hasPrefix = frame._14;
             arg3 = frame._19;
             startIndex = frame._21;
-            i = frame.state;
+            state = frame.state;
         }
 
         // Resumes at the step recorded in the frame state.
-        switch (i) {
+        switch (state) {
             case 0:
             case 1:
                 try {
@@ -93,7 +93,7 @@ public class utils {
             case 4:
                 // The step is recorded before each call that may yield, so a resume runs that same
                 // call again.
-                i = 4;
+                state = 4;
                 arg2 = value.toString(strand, arg0_1, true);
                 if (strand.isYielded()) {
                     // Breaking out of the switch saves the frame below; returning here instead
@@ -105,7 +105,7 @@ public class utils {
                 arg2 = new BmpStringValue("typedesc ");
                 // Fall through
             case 5:
-                i = 5;
+                state = 5;
                 flag1 = string.startsWith(strand, arg1, true, arg2, true);
                 if (strand.isYielded()) {
                     break;
@@ -128,7 +128,7 @@ public class utils {
                 // Fall through
             case 7:
                 {
-                    i = 7;
+                    state = 7;
                     // Takes the text from index 9 to the end, for example "typedesc int" gives
                     // "int".
                     arg2 = string.substring(strand, arg1, true, startIndex, true, 0L, false);
@@ -173,7 +173,7 @@ public class utils {
         frame._14 = hasPrefix;
         frame._19 = arg3;
         frame._21 = startIndex;
-        frame.state = i;
+        frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return returnValue;
     }

@@ -837,7 +837,7 @@ public class $_init extends ValueCreator {
         
         TypedescValue typedesc = null;
         Object result = null;
-        int next = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             // Resuming a yielded strand pops this function's saved frame from the strand's frame
             // stack. Frames are pushed and popped in LIFO order, so callees must pop theirs before
@@ -845,19 +845,19 @@ public class $_init extends ValueCreator {
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
             result = frame._0;
             typedesc = frame._1;
-            next = frame.state;
+            state = frame.state;
         }
         
         // leaving this block early means the strand yielded and the frame has to be saved
         suspend: {
             // Cases fall through on purpose. Resuming at a saved state runs every later step in
             // order, and a fresh call starting at 0 runs all of them.
-            switch (next) {
+            switch (state) {
                 case 0: 
-                    next = 0;
+                    state = 0;
                 case 1: 
-                    next = 1;
-                    // If this call yields, next is still 1, so on resume the type setup and value
+                    state = 1;
+                    // If this call yields, state is still 1, so on resume the type setup and value
                     // creator registration run again from the start.
                     $currentModuleInit(strand);
                     if (strand.isYielded()) {
@@ -924,7 +924,7 @@ public class $_init extends ValueCreator {
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
         frame._0 = result;
         frame._1 = typedesc;
-        frame.state = next;
+        frame.state = state;
         // Pushes onto the strand's frame stack. main allocates that stack with 100 slots, which
         // bounds how deep nested suspended frames can go.
         strand.frames[strand.resumeIndex++] = frame;
@@ -940,23 +940,23 @@ public class $_init extends ValueCreator {
         }
         
         Object result = null;
-        int next = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
             result = frame._0;
-            next = frame.state;
+            state = frame.state;
         }
         
-        switch (next) {
+        switch (state) {
             case 0: 
-                next = 0;
+                state = 0;
                 result = null;
             case 1: 
-                next = 1;
+                state = 1;
             case 2: 
-                next = 2;
+                state = 2;
             case 3: 
-                next = 3;
+                state = 3;
                 {
                     // Marks a completed start. $moduleStop uses this flag to decide whether a
                     // panic during stop gets reported.
@@ -968,7 +968,7 @@ public class $_init extends ValueCreator {
             default: {
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
                 frame._0 = result;
-                frame.state = next;
+                frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return result;
             }
@@ -982,30 +982,30 @@ public class $_init extends ValueCreator {
         }
         
         Object result = null;
-        int next = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
             result = frame._0;
-            next = frame.state;
+            state = frame.state;
         }
         
-        switch (next) {
+        switch (state) {
             case 0: 
-                next = 0;
+                state = 0;
                 result = null;
             case 1: 
-                next = 1;
+                state = 1;
             case 2: 
-                next = 2;
+                state = 2;
             case 3: 
-                next = 3;
+                state = 3;
                 // Stop has no work of its own. Every valid state falls through to a plain null
                 // result.
                 break;
             default: {
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
                 frame._0 = result;
-                frame.state = next;
+                frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return result;
             }
@@ -1023,20 +1023,20 @@ public class $_init extends ValueCreator {
         }
         
         Object result = null;
-        boolean panic = false;
-        int next = 0;
+        boolean isError = false;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
             result = frame._ret;
-            panic = frame._0;
-            next = frame.state;
+            isError = frame._0;
+            state = frame.state;
         }
         
-        switch (next) {
+        switch (state) {
             case 0: 
-                next = 0;
+                state = 0;
             case 1: 
-                next = 1;
+                state = 1;
                 // The annotations init result is not checked for an error; only the later two
                 // results are.
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
@@ -1044,31 +1044,31 @@ public class $_init extends ValueCreator {
                     break;
                 }
             case 2: 
-                next = 2;
+                state = 2;
                 result = ballerina.java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
                 // An error value from java init stops the sequence. The error is returned so this
                 // module's init never runs on a failed dependency.
-                panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3: 
-                if (panic) {
+                if (isError) {
                     // Returning the error object ends initialisation; main sees it through
                     // handleRuntimeReturnValues.
                     return result;
                 }
             case 6: 
-                next = 6;
+                state = 6;
                 result = $gen$$0046$0060init$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
                 // An error returned by this module's own init is passed to the caller in the same
                 // way.
-                panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7: 
-                if (panic) {
+                if (isError) {
                     return result;
                 }
             // Terminal states only return the last result. They mark steps that are already done.
@@ -1083,8 +1083,8 @@ public class $_init extends ValueCreator {
         }
         $moduleInitFrame frame = new $moduleInitFrame();
         frame._ret = result;
-        frame._0 = panic;
-        frame.state = next;
+        frame._0 = isError;
+        frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
@@ -1099,44 +1099,44 @@ public class $_init extends ValueCreator {
         }
         
         Object result = null;
-        boolean panic = false;
-        int next = 0;
+        boolean isError = false;
+        int state = 0;
         if (strand.resumeIndex > 0) {
             $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
             result = frame._ret;
-            panic = frame._0;
-            next = frame.state;
+            isError = frame._0;
+            state = frame.state;
         }
         
-        switch (next) {
+        switch (state) {
             case 0: 
-                next = 0;
+                state = 0;
             case 1: 
-                next = 1;
+                state = 1;
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
             case 2: 
-                next = 2;
+                state = 2;
                 result = ballerina.java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-                panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3: 
-                if (panic) {
+                if (isError) {
                     return result;
                 }
             case 6: 
-                next = 6;
+                state = 6;
                 result = $gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-                panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7: 
-                if (panic) {
+                if (isError) {
                     return result;
                 }
             case 10: 
@@ -1150,8 +1150,8 @@ public class $_init extends ValueCreator {
         }
         $moduleStartFrame frame = new $moduleStartFrame();
         frame._ret = result;
-        frame._0 = panic;
-        frame.state = next;
+        frame._0 = isError;
+        frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return result;
     }

@@ -2764,7 +2764,7 @@ public class $_init extends ValueCreator{
         MapValue g0 = null;
         BString lv2 = null;
         Object ret$0 = null;
-        int $owner$0 = 0;
+        int state = 0;
         // resumeIndex above zero means a frame from an earlier yield is on the strand. Frames are
         // popped in the reverse of the order they were pushed.
         if ($currentStrand.resumeIndex > 0) {
@@ -2774,32 +2774,32 @@ public class $_init extends ValueCreator{
             lv1 = frame._3;
             g0 = frame._4;
             lv2 = frame._6;
-            $owner$0 = frame.state;
+            state = frame.state;
         }
-        lp: {
+        suspend: {
             // States fall through in order; a yield breaks out to save the frame for resumption.
-            switch ($owner$0) {
+            switch (state) {
                 case 0:
                 case 1:
                     // The state is saved before the call that might yield, so that on resume this
                     // call is repeated rather than skipped.
-                    $owner$0 = 1;
+                    state = 1;
                     $currentModuleInit($currentStrand);
                     if ($currentStrand.isYielded()) {
-                        break lp;
+                        break suspend;
                     }
                 case 2:
-                    // State 2 never yields, so it does not set $owner$0. If a later state yields,
+                    // State 2 never yields, so it does not set state. If a later state yields,
                     // it overwrites the state anyway.
                     lv0 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});
                     $annotation_data = (MapValue) lv0.instantiate($currentStrand, new BMapInitialValueEntry[0]);
                 case 3:
-                    $owner$0 = 3;
+                    state = 3;
                     // This may yield. On resume, state 3 repeats the call and then stores the
                     // result under "addStreamFunction".
                     g0 = helpers.$annot_func$_3($currentStrand);
                     if ($currentStrand.isYielded()) {
-                        break lp;
+                        break suspend;
                     }
                     MapUtils.handleMapStore($annotation_data, new BmpStringValue("addStreamFunction"), g0);
                     ret$0 = null;
@@ -2810,7 +2810,7 @@ public class $_init extends ValueCreator{
                 // An unknown state exits without running annotation processing and falls to the
                 // frame-saving code below.
                 default:
-                    break lp;
+                    break suspend;
             }
 
             // Annotation processing runs only after the switch ends normally, and never in the
@@ -2873,7 +2873,7 @@ public class $_init extends ValueCreator{
             AnnotationUtils.processAnnotations($annotation_data, $type$_OrderTreeNode, $currentStrand);
             return ret$0;
         }
-        // Reached only through break lp. Saves the locals and the state so that the next call
+        // Reached only through break suspend. Saves the locals and the state so that the next call
         // resumes at the call that yielded.
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
         frame._0 = ret$0;
@@ -2881,7 +2881,7 @@ public class $_init extends ValueCreator{
         frame._3 = lv1;
         frame._4 = g0;
         frame._6 = lv2;
-        frame.state = $owner$0;
+        frame.state = state;
         $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
         return ret$0;
 
@@ -2895,15 +2895,15 @@ public class $_init extends ValueCreator{
         $moduleStartAttempted = true;
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
         Object ret$1 = null;
-        int $owner$1 = 0;
+        int state = 0;
         if ($currentStrand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame)$currentStrand.frames[--$currentStrand.resumeIndex];
             ret$1 = frame._0;
-            $owner$1 = frame.state;
+            state = frame.state;
         }
         // States 0 to 3 reach $moduleStarted = true. Any other state saves a frame and returns
         // without marking the module as started.
-        switch ($owner$1) {
+        switch (state) {
             case 0:
                 ret$1 = null;
             case 1:
@@ -2913,7 +2913,7 @@ public class $_init extends ValueCreator{
             default: {
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
                 frame._0 = ret$1;
-                frame.state = $owner$1;
+                frame.state = state;
                 $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
                 return ret$1;
             }
@@ -2929,13 +2929,13 @@ public class $_init extends ValueCreator{
     public static Object $gen$$0046$0060stop$0062(Strand $currentStrand) {
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
         Object ret$2 = null;
-        int $owner$2 = 0;
+        int state = 0;
         if ($currentStrand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame)$currentStrand.frames[--$currentStrand.resumeIndex];
             ret$2 = frame._0;
-            $owner$2 = frame.state;
+            state = frame.state;
         }
-        switch ($owner$2) {
+        switch (state) {
             case 0:
                 ret$2 = null;
             case 1:
@@ -2945,7 +2945,7 @@ public class $_init extends ValueCreator{
             default: {
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
                 frame._0 = ret$2;
-                frame.state = $owner$2;
+                frame.state = state;
                 $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
                 return ret$2;
             }
@@ -2961,20 +2961,20 @@ public class $_init extends ValueCreator{
      */
     public static Object $moduleInit(Strand $currentStrand) {
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
-        boolean $cancelFlag = false;
+        boolean isError = false;
         Object $returnValue = null;
-        int $waitCount = 0;
+        int state = 0;
         if ($currentStrand.resumeIndex > 0) {
             $moduleInitFrame frame = ($moduleInitFrame) $currentStrand.frames[--$currentStrand.resumeIndex];
             $returnValue = frame._ret;
-            $cancelFlag = frame._0;
-            $waitCount = frame.state;
+            isError = frame._0;
+            state = frame.state;
         }
         // Initializes the imported modules in order, then this module; an error result stops the chain.
-        switch ($waitCount) {
+        switch (state) {
             case 0:
             case 1:
-                $waitCount = 1;
+                state = 1;
                 // The lang.annotations init result is not checked for an error, unlike every later
                 // step.
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062($currentStrand);
@@ -2982,106 +2982,106 @@ public class $_init extends ValueCreator{
                     break;
                 }
             case 2:
-                $waitCount = 2;
+                state = 2;
                 $returnValue = ballerina.java._0_9_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
                 // Only an error result stops the chain. nil or any other value goes on to the next
                 // module.
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 6:
-                $waitCount = 6;
+                state = 6;
                 $returnValue = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 10:
-                $waitCount = 10;
+                state = 10;
                 $returnValue = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 11:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 14:
-                $waitCount = 14;
+                state = 14;
                 $returnValue = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 15:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 18:
-                $waitCount = 18;
+                state = 18;
                 $returnValue = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 19:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 22:
-                $waitCount = 22;
+                state = 22;
                 $returnValue = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 23:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 26:
-                $waitCount = 26;
+                state = 26;
                 $returnValue = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 27:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 30:
-                $waitCount = 30;
+                state = 30;
                 $returnValue = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 31:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 34:
-                $waitCount = 34;
+                state = 34;
                 // This module's own init runs last, after all of its imports have initialised
                 // successfully.
                 $returnValue = $gen$$0046$0060init$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 35:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 38:
@@ -3115,8 +3115,8 @@ public class $_init extends ValueCreator{
         // that yielded.
         $moduleInitFrame frame = new $moduleInitFrame();
         frame._ret = $returnValue;
-        frame._0 = $cancelFlag;
-        frame.state = $waitCount;
+        frame._0 = isError;
+        frame.state = state;
         $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
         return $returnValue;
     }
@@ -3127,122 +3127,122 @@ public class $_init extends ValueCreator{
      */
     public static Object $moduleStart(Strand $currentStrand) {
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
-        boolean $cancelFlag = false;
+        boolean isError = false;
         Object $returnValue = null;
-        int $waitCount = 0;
+        int state = 0;
         if ($currentStrand.resumeIndex > 0) {
             $moduleStartFrame frame = ($moduleStartFrame) $currentStrand.frames[--$currentStrand.resumeIndex];
             $returnValue = frame._ret;
-            $cancelFlag = frame._0;
-            $waitCount = frame.state;
+            isError = frame._0;
+            state = frame.state;
         }
         // Starts the imported modules in order, then this module; an error result stops the chain.
-        switch ($waitCount) {
+        switch (state) {
             case 0:
             case 1:
-                $waitCount = 1;
+                state = 1;
                 // The result of starting lang.annotations is discarded, as in init.
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
             case 2:
-                $waitCount = 2;
+                state = 2;
                 $returnValue = ballerina.java._0_9_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 6:
-                $waitCount = 6;
+                state = 6;
                 $returnValue = ballerina.lang$0046__internal._0_1_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 10:
-                $waitCount = 10;
+                state = 10;
                 $returnValue = ballerina.lang$0046array._1_1_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 11:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 14:
-                $waitCount = 14;
+                state = 14;
                 $returnValue = ballerina.lang$0046map._1_1_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 15:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 18:
-                $waitCount = 18;
+                state = 18;
                 $returnValue = ballerina.lang$0046string._1_1_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 19:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 22:
-                $waitCount = 22;
+                state = 22;
                 $returnValue = ballerina.lang$0046xml._0_8_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 23:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 26:
-                $waitCount = 26;
+                state = 26;
                 $returnValue = ballerina.lang$0046stream._0_4_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 27:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 30:
-                $waitCount = 30;
+                state = 30;
                 $returnValue = ballerina.lang$0046table._0_4_0.$_init.$gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 31:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 34:
-                $waitCount = 34;
+                state = 34;
                 $returnValue = $gen$$0046$0060start$0062($currentStrand);
                 if ($currentStrand.isYielded()) {
                     break;
                 }
-                $cancelFlag = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType($returnValue, PredefinedTypes.TYPE_ERROR);
             case 35:
-                if ($cancelFlag) {
+                if (isError) {
                     return $returnValue;
                 }
             case 38:
@@ -3271,8 +3271,8 @@ public class $_init extends ValueCreator{
         }
         $moduleStartFrame frame = new $moduleStartFrame();
         frame._ret = $returnValue;
-        frame._0 = $cancelFlag;
-        frame.state = $waitCount;
+        frame._0 = isError;
+        frame.state = state;
         $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
         return $returnValue;
     }

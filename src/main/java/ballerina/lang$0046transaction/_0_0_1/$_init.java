@@ -352,7 +352,7 @@ public class $_init extends ValueCreator {
             $result0 = $frame._1;
             $state = $frame.state;
         }
-        L1:
+        suspend:
         {
             switch ($state) {
                 case 0:
@@ -362,7 +362,7 @@ public class $_init extends ValueCreator {
                     // If init yields, the code breaks out to save state 1, so the resumed call
                     // runs $currentModuleInit again from the start.
                     if ($strand.isYielded()) {
-                        break L1;
+                        break suspend;
                     }
                 case 2:
                     // The annotation map is created empty and then filled by the
@@ -378,7 +378,7 @@ public class $_init extends ValueCreator {
                 case 5:
                     break;
                 default:
-                    break L1;
+                    break suspend;
             }
             // The annotations of each module type and each function signature are registered
             // against the shared map.
