@@ -365,12 +365,12 @@ public class $_init extends ValueCreator {
         
         
         objectType.setFields(fields);
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)1];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[1];
         
         BObjectType attachedType = (BObjectType)$type$$anonType$_2;
         // The next return type refers to $type$$anonType$_1, which must already exist;
         // $createTypeInstances guarantees this.
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_1,
@@ -406,10 +406,10 @@ public class $_init extends ValueCreator {
         
         
         objectType.setFields(fields);
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)1];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[1];
         
         BObjectType attachedType = (BObjectType)$type$$anonType$_4;
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_3,
@@ -433,12 +433,12 @@ public class $_init extends ValueCreator {
         
         
         objectType.setFields(fields);
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)1];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[1];
         
         BObjectType attachedType = (BObjectType)$type$$anonType$_5;
         // __iterator returns $type$$anonType$_4, so these two types are linked and must both come
         // from $createTypeInstances.
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "__iterator", attachedType, new BFunctionType(new Type[] {
         }, null, $type$$anonType$_4
         , 536870944),
@@ -521,10 +521,10 @@ public class $_init extends ValueCreator {
         
         
         objectType.setFields(fields);
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)1];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[1];
         
         BObjectType attachedType = (BObjectType)$type$$anonType$_10;
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_9,
@@ -567,10 +567,10 @@ public class $_init extends ValueCreator {
         
         
         objectType.setFields(fields);
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)1];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[1];
         
         BObjectType attachedType = (BObjectType)$type$$anonType$_12;
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_11,
@@ -613,10 +613,10 @@ public class $_init extends ValueCreator {
         
         
         objectType.setFields(fields);
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)2];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[2];
         
         BObjectType attachedType = (BObjectType)$type$$anonType$_14;
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_13,
@@ -632,7 +632,7 @@ public class $_init extends ValueCreator {
         attachedType = (BObjectType)$type$$anonType$_14;
         // close returns error-or-nil wrapped once more with nil; the doubled nil member is left as
         // declared.
-        attachedFunctions[(int)1] = new BMemberFunctionType(
+        attachedFunctions[1] = new BMemberFunctionType(
         "close", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         (new BUnionType(new Type[] {
@@ -710,17 +710,17 @@ public class $_init extends ValueCreator {
         
         // Methods are hasNext, next and __iterator. next returns a record with an int value, or
         // nil.
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)3];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[3];
         
         attachedType = (BObjectType)$type$IntRange;
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "hasNext", attachedType, new BFunctionType(new Type[] {
         }, null, PredefinedTypes.TYPE_BOOLEAN
         , 536870944),
         541065229);
         
         attachedType = (BObjectType)$type$IntRange;
-        attachedFunctions[(int)1] = new BMemberFunctionType(
+        attachedFunctions[1] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_0,
@@ -730,7 +730,7 @@ public class $_init extends ValueCreator {
         541065229);
         
         attachedType = (BObjectType)$type$IntRange;
-        attachedFunctions[(int)2] = new BMemberFunctionType(
+        attachedFunctions[2] = new BMemberFunctionType(
         "__iterator", attachedType, new BFunctionType(new Type[] {
         }, null, $type$$anonType$_2
         , 536870944),
@@ -770,10 +770,10 @@ public class $_init extends ValueCreator {
         
         
         
-        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[(int)1];
+        BMemberFunctionType[] attachedFunctions = new BMemberFunctionType[1];
         
         attachedType = (BObjectType)$type$EmptyIterator;
-        attachedFunctions[(int)0] = new BMemberFunctionType(
+        attachedFunctions[0] = new BMemberFunctionType(
         "next", attachedType, new BFunctionType(new Type[] {
         }, null, (new BUnionType(new Type[] {
         $type$$anonType$_6,

@@ -346,7 +346,7 @@ public class $_init extends ValueCreator {
         // strand.
         Object[] metaData = new Object[2];
         metaData[1] = listenerRegistry;
-        FutureValue future$0 = scheduler0.scheduleFunction(metaData, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), (Strand)null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
+        FutureValue future$0 = scheduler0.scheduleFunction(metaData, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
         future$0.strand.frames = new Object[100];
         scheduler0.start();
         if (future$0.panic != null) {
@@ -356,7 +356,7 @@ public class $_init extends ValueCreator {
         // only if that module also finished starting.
         if ($moduleStartAttempted) {
             Object[] metaData$stop = new Object[1];
-            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046array$00581$00461$00460$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
+            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046array$00581$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
             future$stop.strand.frames = new Object[100];
             scheduler0.start();
             if (future$stop.panic != null && $moduleStarted) {
@@ -365,7 +365,7 @@ public class $_init extends ValueCreator {
         }
         if (ballerina.lang$0046__internal._0_1_0.$_init.$moduleStartAttempted) {
             Object[] metaData$stop = new Object[1];
-            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
+            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
             future$stop.strand.frames = new Object[100];
             scheduler0.start();
             if (future$stop.panic != null && ballerina.lang$0046__internal._0_1_0.$_init.$moduleStarted) {
@@ -374,7 +374,7 @@ public class $_init extends ValueCreator {
         }
         if (ballerina.java._0_9_0.$_init.$moduleStartAttempted) {
             Object[] metaData$stop = new Object[1];
-            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047java$00580$00469$00460$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
+            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047java$00580$00469$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
             future$stop.strand.frames = new Object[100];
             scheduler0.start();
             if (future$stop.panic != null && ballerina.java._0_9_0.$_init.$moduleStarted) {
@@ -383,7 +383,7 @@ public class $_init extends ValueCreator {
         }
         if (ballerina.lang$0046annotations._1_0_0.$_init.$moduleStartAttempted) {
             Object[] metaData$stop = new Object[1];
-            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
+            FutureValue future$stop = scheduler0.scheduleFunction(metaData$stop, new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", strandMetadataMain);
             future$stop.strand.frames = new Object[100];
             scheduler0.start();
             if (future$stop.panic != null && ballerina.lang$0046annotations._1_0_0.$_init.$moduleStarted) {
@@ -585,7 +585,7 @@ public class $_init extends ValueCreator {
             // The shutdown hook receives the scheduler's listener registry so that listeners can
             // be stopped on process termination.
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler0.getListenerRegistry()));
-            FutureValue future$_init = scheduler0.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), (Strand)null, PredefinedTypes.TYPE_ANY, ".<init>", strandMetadataMain);
+            FutureValue future$_init = scheduler0.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY, ".<init>", strandMetadataMain);
             // Each scheduled function gets a stack of 100 frames. Nested yields that save more
             // than 100 frames overflow this array.
             future$_init.strand.frames = new Object[100];
@@ -598,7 +598,7 @@ public class $_init extends ValueCreator {
                 // handleRuntimeReturnValues before start is scheduled.
                 RuntimeUtils.handleRuntimeReturnValues(future$_init.result);
             }
-            FutureValue future$start = scheduler0.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), (Strand)null, PredefinedTypes.TYPE_ANY, "start", strandMetadataMain);
+            FutureValue future$start = scheduler0.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY, "start", strandMetadataMain);
             future$start.strand.frames = new Object[100];
             scheduler0.start();
             if (future$start.panic != null) {

@@ -456,7 +456,7 @@ public class $_init extends ValueCreator {
     // Strand yielded: keep the current state so the function can resume
     $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
     frame._0 = $returnValue$;
-    frame._1 = (TypedescValue) expectedType$;
+    frame._1 = expectedType$;
     frame.state = $state$;
     // Frames act as a stack indexed by resumeIndex. The push here must match the pop at the top of
     // the method, or a resume will read another function's frame.
