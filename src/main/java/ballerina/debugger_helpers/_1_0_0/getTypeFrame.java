@@ -17,7 +17,6 @@ public class getTypeFrame {
     public BString _12;
     public Object _13;
     public boolean _14;
-    public BString _19;
     public long _21;
     /**
      * Step to resume at when the strand takes this frame back.

@@ -26,13 +26,12 @@ public class utils {
         }
 
         Object result = null;
-        TypedescValue arg0_1 = null;
+        TypedescValue typedesc = null;
         boolean flag1 = false;
-        BString arg1 = null;
-        BString arg2 = null;
+        BString typeText = null;
+        BString text = null;
         Object castResult = null;
         boolean hasPrefix = false;
-        BString arg3 = null;
         long startIndex = 0L;
         Object returnValue = null;
         getTypeFrame frame;
@@ -46,13 +45,12 @@ public class utils {
             arg0 = frame._1;
             isSynchronized = frame._syn0;
             result = frame._2;
-            arg0_1 = frame._5;
+            typedesc = frame._5;
             flag1 = frame._6;
-            arg1 = frame._8;
-            arg2 = frame._12;
+            typeText = frame._8;
+            text = frame._12;
             castResult = frame._13;
             hasPrefix = frame._14;
-            arg3 = frame._19;
             startIndex = frame._21;
             state = frame.state;
         }
@@ -88,25 +86,25 @@ public class utils {
                     returnValue = (ErrorValue) result;
                     return returnValue;
                 }
-                arg0_1 = (TypedescValue) result;
+                typedesc = (TypedescValue) result;
                 // Fall through
             case 4:
                 // The step is recorded before each call that may yield, so a resume runs that same
                 // call again.
                 state = 4;
-                arg2 = value.toString(strand, arg0_1, true);
+                text = value.toString(strand, typedesc, true);
                 if (strand.isYielded()) {
                     // Breaking out of the switch saves the frame below; returning here instead
                     // would lose the locals.
                     break;
                 }
-                arg1 = arg2;
-                // arg2 is reused for the prefix once the typedesc text has moved to arg1.
-                arg2 = new BmpStringValue("typedesc ");
+                typeText = text;
+                // text is reused for the prefix once the typedesc text has moved to typeText.
+                text = new BmpStringValue("typedesc ");
                 // Fall through
             case 5:
                 state = 5;
-                flag1 = string.startsWith(strand, arg1, true, arg2, true);
+                flag1 = string.startsWith(strand, typeText, true, text, true);
                 if (strand.isYielded()) {
                     break;
                 }
@@ -119,7 +117,7 @@ public class utils {
                             PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_ERROR
                     };
                     BUnionType stringUnionType = new BUnionType(memberTypes, 4, true);
-                    castResult = TypeChecker.checkCast(arg1, stringUnionType);
+                    castResult = TypeChecker.checkCast(typeText, stringUnionType);
                     returnValue = castResult;
                     return returnValue;
                 }
@@ -131,7 +129,7 @@ public class utils {
                     state = 7;
                     // Takes the text from index 9 to the end, for example "typedesc int" gives
                     // "int".
-                    arg2 = string.substring(strand, arg1, true, startIndex, true, 0L, false);
+                    text = string.substring(strand, typeText, true, startIndex, true, 0L, false);
                     if (strand.isYielded()) {
                         break;
                     }
@@ -139,7 +137,7 @@ public class utils {
                             PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_ERROR
                     };
                     BUnionType stringUnionType = new BUnionType(memberTypes, 4, true);
-                    castResult = TypeChecker.checkCast(arg2, stringUnionType);
+                    castResult = TypeChecker.checkCast(text, stringUnionType);
                 }
                 // Fall through
             case 8:
@@ -165,13 +163,12 @@ public class utils {
         frame._1 = arg0;
         frame._syn0 = isSynchronized;
         frame._2 = result;
-        frame._5 = arg0_1;
+        frame._5 = typedesc;
         frame._6 = flag1;
-        frame._8 = arg1;
-        frame._12 = arg2;
+        frame._8 = typeText;
+        frame._12 = text;
         frame._13 = castResult;
         frame._14 = hasPrefix;
-        frame._19 = arg3;
         frame._21 = startIndex;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;

@@ -145,7 +145,6 @@ public class $_init extends ValueCreator {
         }
         Object _result = null;
         boolean _shouldReturn_moduleInit = false;
-        Object _value;
         int state = 0;
         // resume from the frame saved when the strand last yielded
         if (strand.resumeIndex > 0) {
@@ -173,11 +172,10 @@ public class $_init extends ValueCreator {
                 if (strand.isYielded()) {
                     break;
                 }
-                _value = _result;
                 // An error result is remembered in the flag and returned by the next case. That
                 // case is also the resume point, so an error found just before a yield is still
                 // honoured.
-                _shouldReturn_moduleInit = TypeChecker.checkIsType(_value, PredefinedTypes.TYPE_ERROR);
+                _shouldReturn_moduleInit = TypeChecker.checkIsType(_result, PredefinedTypes.TYPE_ERROR);
             case 3:
                 if (_shouldReturn_moduleInit) {
                     return _result;
@@ -188,8 +186,7 @@ public class $_init extends ValueCreator {
                 if (strand.isYielded()) {
                     break;
                 }
-                _value = _result;
-                _shouldReturn_moduleInit = TypeChecker.checkIsType(_value, PredefinedTypes.TYPE_ERROR);
+                _shouldReturn_moduleInit = TypeChecker.checkIsType(_result, PredefinedTypes.TYPE_ERROR);
             case 7:
                 if (_shouldReturn_moduleInit) {
                     return _result;
@@ -202,8 +199,7 @@ public class $_init extends ValueCreator {
                 if (strand.isYielded()) {
                     break;
                 }
-                _value = _result;
-                _shouldReturn_moduleInit = TypeChecker.checkIsType(_value, PredefinedTypes.TYPE_ERROR);
+                _shouldReturn_moduleInit = TypeChecker.checkIsType(_result, PredefinedTypes.TYPE_ERROR);
             case 11:
                 if (_shouldReturn_moduleInit) {
                     return _result;
@@ -246,7 +242,6 @@ public class $_init extends ValueCreator {
         }
         Object _result = null;
         boolean _shouldReturn_moduleStart = false;
-        Object _value;
         int state = 0;
         // resume from the frame saved when the strand last yielded
         if (strand.resumeIndex > 0) {
@@ -270,8 +265,7 @@ public class $_init extends ValueCreator {
                 if (strand.isYielded()) {
                     break;
                 }
-                _value = _result;
-                _shouldReturn_moduleStart = TypeChecker.checkIsType(_value, PredefinedTypes.TYPE_ERROR);
+                _shouldReturn_moduleStart = TypeChecker.checkIsType(_result, PredefinedTypes.TYPE_ERROR);
             case 3:
                 if (_shouldReturn_moduleStart) {
                     return _result;
@@ -282,8 +276,7 @@ public class $_init extends ValueCreator {
                 if (strand.isYielded()) {
                     break;
                 }
-                _value = _result;
-                _shouldReturn_moduleStart = TypeChecker.checkIsType(_value, PredefinedTypes.TYPE_ERROR);
+                _shouldReturn_moduleStart = TypeChecker.checkIsType(_result, PredefinedTypes.TYPE_ERROR);
             case 7:
                 if (_shouldReturn_moduleStart) {
                     return _result;
@@ -294,8 +287,7 @@ public class $_init extends ValueCreator {
                 if (strand.isYielded()) {
                     break;
                 }
-                _value = _result;
-                _shouldReturn_moduleStart = TypeChecker.checkIsType(_value, PredefinedTypes.TYPE_ERROR);
+                _shouldReturn_moduleStart = TypeChecker.checkIsType(_result, PredefinedTypes.TYPE_ERROR);
             case 11:
                 if (_shouldReturn_moduleStart) {
                     return _result;
@@ -411,7 +403,6 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        MapValue m;
         Object _result = null;
         TypedescValue _td = null;
         int state = 0;
@@ -438,26 +429,20 @@ public class $_init extends ValueCreator {
             case 3:
             case 4:
             case 5:
-                m = $annotation_data;
-                AnnotationUtils.processAnnotations(m, new BUnionType(new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false), strand);
-                m = $annotation_data;
-                AnnotationUtils.processAnnotations(m, new BUnionType(new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false), strand);
-                m = $annotation_data;
-                AnnotationUtils.processAnnotations(m, new BUnionType(new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false), strand);
+                AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false), strand);
+                AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false), strand);
+                AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[] {PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR}, 1, false), strand);
                 AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_0, strand);
                 AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_1, strand);
-                m = $annotation_data;
                 // These two single-value finite types describe the "descending" and "ascending"
                 // string constants. LinkedHashSet keeps the insertion order of their values.
                 Set descendingValues = new LinkedHashSet<>();
                 descendingValues.add(new BmpStringValue("descending"));
                 Set ascendingValues = new LinkedHashSet<>();
                 ascendingValues.add(new BmpStringValue("ascending"));
-                AnnotationUtils.processAnnotations(m, new BUnionType(new Type[] {new BFiniteType("$anonType$_3", descendingValues, 6), new BFiniteType("$anonType$_2", ascendingValues, 6)}, 6, true), strand);
-                m = $annotation_data;
-                AnnotationUtils.processAnnotations(m, new BUnionType(new Type[] {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING}, 7, true), strand);
-                m = $annotation_data;
-                AnnotationUtils.processAnnotations(m, new BUnionType(new Type[] {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING, new BArrayType(new BUnionType(new Type[] {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING}, 7, true), -1, false)}, 7, false), strand);
+                AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[] {new BFiniteType("$anonType$_3", descendingValues, 6), new BFiniteType("$anonType$_2", ascendingValues, 6)}, 6, true), strand);
+                AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[] {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING}, 7, true), strand);
+                AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new Type[] {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING, new BArrayType(new BUnionType(new Type[] {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING}, 7, true), -1, false)}, 7, false), strand);
                 AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_4, strand);
                 AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_5, strand);
                 // ArrayIterator is processed last, after the record and object types it refers to

@@ -228,24 +228,24 @@ public class $_init extends ValueCreator {
 
     BObjectType attachedType1 =
       ((BObjectType) $type$RetryManager);
+    Type paramType;
     Type returnType;
-    Type returnType1;
-    Type t;
+    Type functionType;
     Type[] paramTypes;
     long flags1;
 
-    returnType = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL
+    paramType = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL
             },
       5, true);
-    returnType1 = PredefinedTypes.TYPE_BOOLEAN;
-    paramTypes = new Type[]{returnType};
-    t = new BFunctionType(paramTypes,
-      null, returnType1,
+    returnType = PredefinedTypes.TYPE_BOOLEAN;
+    paramTypes = new Type[]{paramType};
+    functionType = new BFunctionType(paramTypes,
+      null, returnType,
       /*flags*/32);
     // This flag value is different from the one used for the DefaultRetryManager method, so the
     // two shouldRetry entries are not interchangeable.
     flags1 = 4194445L;
-    attachedFunctions[0] = new BMemberFunctionType("shouldRetry", attachedType1, t, flags1);
+    attachedFunctions[0] = new BMemberFunctionType("shouldRetry", attachedType1, functionType, flags1);
 
     bType.setAttachedFunctions(attachedFunctions);
   }
@@ -284,22 +284,22 @@ public class $_init extends ValueCreator {
 
     BObjectType attachedType1 =
       ((BObjectType) $type$DefaultRetryManager);
+    Type paramType;
     Type returnType;
-    Type returnType1;
-    Type t;
+    Type functionType;
     Type[] paramTypes;
     long flags1;
 
-    returnType = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL
+    paramType = new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL
     },
       5, true);
-    returnType1 = PredefinedTypes.TYPE_BOOLEAN;
-    paramTypes = new Type[]{returnType};
-    t = new BFunctionType(paramTypes,
-      null, returnType1,
+    returnType = PredefinedTypes.TYPE_BOOLEAN;
+    paramTypes = new Type[]{paramType};
+    functionType = new BFunctionType(paramTypes,
+      null, returnType,
       /*flags*/32);
     flags1 = 4194317L;
-    attachedFunctions[0] = new BMemberFunctionType("shouldRetry", attachedType1, t, flags1);
+    attachedFunctions[0] = new BMemberFunctionType("shouldRetry", attachedType1, functionType, flags1);
 
     bType.setAttachedFunctions(attachedFunctions);
   }

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -2759,21 +2758,17 @@ public class $_init extends ValueCreator{
         // A cancelled strand throws before any state changes, so init can be cancelled safely
         // before it starts.
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
-        TypedescValue lv0 = null;
-        Object lv1 = null;
-        MapValue g0 = null;
-        BString lv2 = null;
-        Object ret$0 = null;
+        TypedescValue typedesc = null;
+        MapValue annotationValue = null;
+        Object $returnValue = null;
         int state = 0;
         // resumeIndex above zero means a frame from an earlier yield is on the strand. Frames are
         // popped in the reverse of the order they were pushed.
         if ($currentStrand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame)$currentStrand.frames[--$currentStrand.resumeIndex];
-            ret$0 = frame._0;
-            lv0 = frame._1;
-            lv1 = frame._3;
-            g0 = frame._4;
-            lv2 = frame._6;
+            $returnValue = frame._0;
+            typedesc = frame._1;
+            annotationValue = frame._4;
             state = frame.state;
         }
         suspend: {
@@ -2791,18 +2786,18 @@ public class $_init extends ValueCreator{
                 case 2:
                     // State 2 never yields, so it does not set state. If a later state yields,
                     // it overwrites the state anyway.
-                    lv0 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});
-                    $annotation_data = (MapValue) lv0.instantiate($currentStrand, new BMapInitialValueEntry[0]);
+                    typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});
+                    $annotation_data = (MapValue) typedesc.instantiate($currentStrand, new BMapInitialValueEntry[0]);
                 case 3:
                     state = 3;
                     // This may yield. On resume, state 3 repeats the call and then stores the
                     // result under "addStreamFunction".
-                    g0 = helpers.$annot_func$_3($currentStrand);
+                    annotationValue = helpers.$annot_func$_3($currentStrand);
                     if ($currentStrand.isYielded()) {
                         break suspend;
                     }
-                    MapUtils.handleMapStore($annotation_data, new BmpStringValue("addStreamFunction"), g0);
-                    ret$0 = null;
+                    MapUtils.handleMapStore($annotation_data, new BmpStringValue("addStreamFunction"), annotationValue);
+                    $returnValue = null;
                 case 4:
                 case 5:
                 case 6:
@@ -2871,19 +2866,17 @@ public class $_init extends ValueCreator{
             AnnotationUtils.processAnnotations($annotation_data, $type$_FrameMultiMap, $currentStrand);
             AnnotationUtils.processAnnotations($annotation_data, $type$IterHelper, $currentStrand);
             AnnotationUtils.processAnnotations($annotation_data, $type$_OrderTreeNode, $currentStrand);
-            return ret$0;
+            return $returnValue;
         }
         // Reached only through break suspend. Saves the locals and the state so that the next call
         // resumes at the call that yielded.
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
-        frame._0 = ret$0;
-        frame._1 = lv0;
-        frame._3 = lv1;
-        frame._4 = g0;
-        frame._6 = lv2;
+        frame._0 = $returnValue;
+        frame._1 = typedesc;
+        frame._4 = annotationValue;
         frame.state = state;
         $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
-        return ret$0;
+        return $returnValue;
 
     }
 
@@ -2894,32 +2887,32 @@ public class $_init extends ValueCreator{
     public static Object $gen$$0046$0060start$0062(Strand $currentStrand) {
         $moduleStartAttempted = true;
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
-        Object ret$1 = null;
+        Object $returnValue = null;
         int state = 0;
         if ($currentStrand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame)$currentStrand.frames[--$currentStrand.resumeIndex];
-            ret$1 = frame._0;
+            $returnValue = frame._0;
             state = frame.state;
         }
         // States 0 to 3 reach $moduleStarted = true. Any other state saves a frame and returns
         // without marking the module as started.
         switch (state) {
             case 0:
-                ret$1 = null;
+                $returnValue = null;
             case 1:
             case 2:
             case 3:
                 break;
             default: {
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
-                frame._0 = ret$1;
+                frame._0 = $returnValue;
                 frame.state = state;
                 $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
-                return ret$1;
+                return $returnValue;
             }
         }
         $moduleStarted = true;
-        return ret$1;
+        return $returnValue;
 
     }
 
@@ -2928,29 +2921,29 @@ public class $_init extends ValueCreator{
      */
     public static Object $gen$$0046$0060stop$0062(Strand $currentStrand) {
         if ($currentStrand.cancel) throw ErrorUtils.createCancelledFutureError();
-        Object ret$2 = null;
+        Object $returnValue = null;
         int state = 0;
         if ($currentStrand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame)$currentStrand.frames[--$currentStrand.resumeIndex];
-            ret$2 = frame._0;
+            $returnValue = frame._0;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                ret$2 = null;
+                $returnValue = null;
             case 1:
             case 2:
             case 3:
                 break;
             default: {
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
-                frame._0 = ret$2;
+                frame._0 = $returnValue;
                 frame.state = state;
                 $currentStrand.frames[$currentStrand.resumeIndex++] = frame;
-                return ret$2;
+                return $returnValue;
             }
         }
-        return ret$2;
+        return $returnValue;
 
     }
 

@@ -101,40 +101,36 @@ public class $_init extends ValueCreator {
             // listeners even if main never reaches stopListeners.
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
 
-            Object resultObjforModuleInit = null;
-            FutureValue futureValueforModuleInit = scheduler.scheduleFunction(new Object[1],
+            FutureValue initFuture = scheduler.scheduleFunction(new Object[1],
             new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY,
             ".<init>", $strand_metadata$main$);
             // Every scheduled strand gets a 100-slot frame stack, and each suspended generated
             // function pushes one frame onto it. Nesting deeper than that at a yield point would
             // overflow the array.
-            futureValueforModuleInit.strand.frames = new Object[100];
+            initFuture.strand.frames = new Object[100];
             // start() runs the scheduler until the scheduled work completes, so panic and result
             // can be read right after it returns.
             scheduler.start();
-            if (futureValueforModuleInit.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(futureValueforModuleInit.panic);
+            if (initFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(initFuture.panic);
                 // After a panic in init the start phase never runs; the handler named here is
                 // responsible for terminating the process.
                 return;
             }
-            resultObjforModuleInit = futureValueforModuleInit.result;
-            RuntimeUtils.handleRuntimeReturnValues(resultObjforModuleInit);
+            RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
 
-            Object resultObj = null;
-            FutureValue futureValue = scheduler.scheduleFunction(new Object[1],
+            FutureValue startFuture = scheduler.scheduleFunction(new Object[1],
             new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY,
             "start", $strand_metadata$main$);
-            futureValue.strand.frames = new Object[100];
+            startFuture.strand.frames = new Object[100];
             // The same scheduler is started a second time, for the start phase. This happens only
             // after init has finished without a panic.
             scheduler.start();
-            if (futureValue.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(futureValue.panic);
+            if (startFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(startFuture.panic);
                 return;
             }
-            resultObj =  futureValue.result;
-            RuntimeUtils.handleRuntimeReturnValues(resultObj);
+            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
 
             LaunchUtils.stopListeners(false);
             // The exit is explicit, so it also runs the shutdown hook registered above, which
@@ -341,7 +337,7 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $result = null;
-        TypedescValue $result0 = null;
+        TypedescValue $typedesc = null;
 
         int $state = 0;
         // Resume from the frame saved when the strand last yielded
@@ -349,7 +345,7 @@ public class $_init extends ValueCreator {
             $gen$$0046$0060init$0062Frame $frame =
             ($gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
             $result = $frame._0;
-            $result0 = $frame._1;
+            $typedesc = $frame._1;
             $state = $frame.state;
         }
         suspend:
@@ -406,7 +402,7 @@ public class $_init extends ValueCreator {
         }
         $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
         $frame._0 = $result;
-        $frame._1 = $result0;
+        $frame._1 = $typedesc;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
