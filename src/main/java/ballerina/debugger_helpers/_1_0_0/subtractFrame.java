@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  */
 public class subtractFrame {
     /**
-     * The fields use odd names and carry slot numbers that skip, as the frame keeps only the
+     * The fields are named by slot number, and the numbers skip, as the frame keeps only the
      * locals live across a yield.
      */
     public Object _0;

@@ -639,7 +639,7 @@ public class $_init extends ValueCreator{
 
         $type$_StreamFunction = new BObjectType("_StreamFunction", new Module("ballerina", "lang.query", "0.0.1"), 0);
 
-        // _Frame is the only record here built with the other flag value, false and 0. Its shape
+        // _Frame is the only record here built with flags 0. Its shape
         // comes entirely from the rest field set in $populate$type$_Frame.
         $type$_Frame = new BRecordType("_Frame", new Module("ballerina", "lang.query", "0.0.1"), 0, false, 0);
 

@@ -35,7 +35,7 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.util.Map;
 
-public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
+public class $_init extends ValueCreator {
 
     public static Type $type$$anonType$_0 = null;
 

@@ -259,7 +259,7 @@ public class $_init extends ValueCreator {
         return null;
     }
 
-    public static void $moduleStop(final io.ballerina.runtime.internal.scheduling.Scheduler.ListenerRegistry
+    public static void $moduleStop(final Scheduler.ListenerRegistry
     listenerRegistry) {
         // The stop sequence runs on its own single-thread scheduler, because the main scheduler
         // may already be finished when the shutdown hook fires.
@@ -321,8 +321,8 @@ public class $_init extends ValueCreator {
      * placed there by $moduleStop.
      */
     public static Object $lambda$stopdynamic(Object[] args) {
-        io.ballerina.runtime.internal.scheduling.Scheduler.ListenerRegistry listenerRegistry =
-        (io.ballerina.runtime.internal.scheduling.Scheduler.ListenerRegistry ) args[1];
+        Scheduler.ListenerRegistry listenerRegistry =
+        (Scheduler.ListenerRegistry ) args[1];
         listenerRegistry.stopListeners((Strand) args[0]);
         return null;
     }
@@ -382,14 +382,14 @@ public class $_init extends ValueCreator {
             AnnotationUtils.processAnnotations($annotation_data, $type$Error, $strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Info, $strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Timestamp, $strand);
-            AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new io.ballerina.runtime.api.types.Type[]
+            AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new Type[]
             { $type$Info
             }
 
             , null, PredefinedTypes.TYPE_NULL, 1L), $strand);
-            AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new io.ballerina.runtime.api.types.Type[]
+            AnnotationUtils.processAnnotations($annotation_data, new BFunctionType(new Type[]
             { $type$Info
-            , new BUnionType(new io.ballerina.runtime.api.types.Type[]
+            , new BUnionType(new Type[]
                 { PredefinedTypes.TYPE_ERROR ,
                 PredefinedTypes.TYPE_NULL
             }
