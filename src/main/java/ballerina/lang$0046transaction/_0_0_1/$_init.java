@@ -481,14 +481,14 @@ public class $_init extends ValueCreator {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $temp$error = false;
+        boolean $isError = false;
         Object $result = null;
 
         int $state = 0;
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame $frame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
             $result = $frame._ret;
-            $temp$error = $frame._0;
+            $isError = $frame._0;
             $state = $frame.state;
         }
         // Initializes the imported modules first, then this module; an error result stops the chain
@@ -508,9 +508,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $temp$error = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($temp$error) {
+                if ($isError) {
                     return $result;
                 }
             case 6:
@@ -519,9 +519,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $temp$error = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($temp$error) {
+                if ($isError) {
                     return $result;
                 }
             case 10:
@@ -540,7 +540,7 @@ public class $_init extends ValueCreator {
         // This point is reached only by a yield break; the frame records which step to resume.
         $moduleInitFrame $frame = new $moduleInitFrame();
         $frame._ret = $result;
-        $frame._0 = $temp$error;
+        $frame._0 = $isError;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -550,14 +550,14 @@ public class $_init extends ValueCreator {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $temp$error = false;
+        boolean $isError = false;
         Object $result = null;
 
         int $state = 0;
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame $frame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
             $result = $frame._ret;
-            $temp$error = $frame._0;
+            $isError = $frame._0;
             $state = $frame.state;
         }
         // Starts the imported modules first, then this module; an error result stops the chain
@@ -575,9 +575,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $temp$error = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                if ($temp$error) {
+                if ($isError) {
                     return $result;
                 }
             case 6:
@@ -586,9 +586,9 @@ public class $_init extends ValueCreator {
                 if ($strand.isYielded()) {
                     break;
                 }
-                $temp$error = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                if ($temp$error) {
+                if ($isError) {
                     return $result;
                 }
             case 10:
@@ -606,7 +606,7 @@ public class $_init extends ValueCreator {
         }
         $moduleStartFrame $frame = new $moduleStartFrame();
         $frame._ret = $result;
-        $frame._0 = $temp$error;
+        $frame._0 = $isError;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
